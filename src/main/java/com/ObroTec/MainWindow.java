@@ -1,101 +1,14 @@
 package com.ObroTec;
 
 import com.e4a.runtime.Objects;
-import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 
 @SimpleObject
-public class MainWindow extends u7a97u53e3Impl {
-
-    @SimpleDataElement
-    public static u7a97u53e3 主窗口;
-    @SimpleDataElement
-    public boolean cktp;
-    @SimpleDataElement
-    public u6807u7b7e jb;
-    @SimpleDataElement
-    public int jf;
-    @SimpleDataElement
-    public int jq;
-    @SimpleDataElement
-    public int mjb;
-    @SimpleDataElement
-    public u6807u7b7e no;
-    @SimpleDataElement
-    public boolean sfdl;
-    @SimpleDataElement
-    public int sqlxx;
-    @SimpleDataElement
-    public u6807u7b7e yes;
-    @SimpleDataElement
-    public int yinyue;
-    @SimpleDataElement
-    public boolean yxxx;
-    @SimpleDataElement
-    public u6309u94ae 上传云端;
-    @SimpleDataElement
-    public u6309u94ae 关闭信息;
-    @SimpleDataElement
-    public u6807u7b7e 剧情;
-    @SimpleDataElement
-    public u6309u94ae 剧情按钮;
-    @SimpleDataElement
-    public u6309u94ae 商店按钮;
-    @SimpleDataElement
-    public u56feu7247u6846 工作室;
-    @SimpleDataElement
-    public u56feu7247u6846 工作室2;
-    @SimpleDataElement
-    public u6807u7b7e 拾取栏;
-    @SimpleDataElement
-    public u6309u94ae 查看图片;
-    @SimpleDataElement
-    public u6807u7b7e 段位;
-    @SimpleDataElement
-    public int 测速变量;
-    @SimpleDataElement
-    public u6309u94ae 清除游戏数据;
-    @SimpleDataElement
-    public u6807u7b7e 游戏信息;
-    @SimpleDataElement
-    public u7f16u8f91u6846 游戏名;
-    @SimpleDataElement
-    public u7f16u8f91u6846 游戏进度;
-    @SimpleDataElement
-    public int 电量;
-    @SimpleDataElement
-    public int 电量2;
-    @SimpleDataElement
-    public u56feu7247u6846 看图片;
-    @SimpleDataElement
-    public u6807u7b7e 积分;
-    @SimpleDataElement
-    public u56feu7247u6846 藤蔓;
-    @SimpleDataElement
-    public u6807u7b7e 藤蔓价格;
-    @SimpleDataElement
-    public u6309u94ae 赛季按钮;
-    @SimpleDataElement
-    public u6309u94ae 退出程序;
-    @SimpleDataElement
-    public u56feu7247u6846 金币;
-
-    @SimpleDataElement
-    public String jd = "";
-    @SimpleDataElement
-    public String mm  = "";
-    @SimpleDataElement
-    public String time = "";
+public class MainWindow extends u4e3bu7a97u53e3 {
 
     /**
      * 当剧情被按下时,执行自定义方法
