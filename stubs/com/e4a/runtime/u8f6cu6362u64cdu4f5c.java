@@ -1,0 +1,12 @@
+// Stands in for com.e4a.runtime: conversions to text.
+package com.e4a.runtime;
+
+public final class u8f6cu6362u64cdu4f5c {
+
+    private u8f6cu6362u64cdu4f5c() {
+    }
+
+    public static String 到文本(int value) {
+        return Integer.toString(value);
+    }
+}

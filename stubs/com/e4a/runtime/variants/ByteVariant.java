@@ -1,0 +1,13 @@
+// Stands in for com.e4a.runtime: a byte as a variant.
+package com.e4a.runtime.variants;
+
+public final class ByteVariant extends Variant {
+
+    private ByteVariant(byte value) {
+        super(value);
+    }
+
+    public static ByteVariant getByteVariant(byte value) {
+        return new ByteVariant(value);
+    }
+}
