@@ -333,9 +333,9 @@ public class MainWindow extends u4e3bu7a97u53e3 {
      */
     public void 充电惊喜$电池状态改变(int 状态 , int 剩余电量 ,int 温度){
         电量 = 剩余电量;
-        电量2 = 电量-1;
+        电量2 = 电量+1;
         // Resetting the counter lets the check see 1 only on the first tick after each battery
-        // change, so the message shows at most once per change.
+        // change, so the message shows once per change.
         测速变量 = 0;
     }
 
