@@ -85,8 +85,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e no; // "否"按钮标签
     /**
-     * nojc is set only at the choice points 29 (3), 38 (4), 85 (5) and 134 (6). The choices at 12,
-     * 18 and 21 leave it at its previous value, which is 0 for an int field never set.
+     * nojc is set at the choice points 18 (1), 21 (2), 29 (3), 38 (4), 85 (5) and 134 (6). The
+     * choice at 12 leaves it at its previous value, which is 0 for an int field never set.
      */
     @SimpleDataElement
     public int nojc; // "否"选项所属的选择点
@@ -113,7 +113,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e yes; // "是"按钮标签
     /**
-     * yesjc always gets the same value as nojc at the same four choice points, so both options of
+     * yesjc always gets the same value as nojc at the same six choice points, so both options of
      * a choice share one choice number.
      */
     @SimpleDataElement
@@ -261,7 +261,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if (time.equals( "2020/04/08") ) {
             u5bf9u8bddu6846u7c7b.信息框( "林风(作者)的话", "祝贺武汉解封！武汉本来就是一座很英雄的城市！", "对啊" );
             u5bf9u8bddu6846u7c7b.信息框( "林风(作者)的话", "致敬抗疫一线的白衣天使们！", 游戏名.内容() + "向白衣天使们致敬！" );
-        } else if (time.equals( "2020/5/1" )) { 
+        } else if (time.equals( "2020/05/01" )) { 
         	    u5bf9u8bddu6846u7c7b.信息框( "林风(作者)的话", "劳动节快乐！", "好的呢" );
         }
         jb.可视(false);
@@ -316,7 +316,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.信息框( "林风(作者)的话", "游戏名和验证码和密码不可以为空哟", "好的呢" );
         } else if (游戏名.内容().equals( "" )) {
             u5bf9u8bddu6846u7c7b.信息框( "林风(作者)的话", "游戏名不可以为空哟", "好的呢" );
-        } else if (!验证码.内容().equals( "8848" )) {
+        } else if (!验证码.内容().equals( "8848" ) && !验证码.内容().equals( "" )) {
             u5bf9u8bddu6846u7c7b.信息框( "林风(作者)的话", "验证码不对哦", "好的呢" );
         } else if (密码.内容().equals( "" )) {
             u5bf9u8bddu6846u7c7b.信息框( "林风(作者)的话", "密码不可以为空哦", "好的呢" );
@@ -365,7 +365,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
 
         // 第一章
-        if(IntegerVariant.getIntegerVariant(jq).cmp(ByteVariant.getByteVariant((byte) 1)) == 0){
+        else if(IntegerVariant.getIntegerVariant(jq).cmp(ByteVariant.getByteVariant((byte) 1)) == 0){
             // The chapter chain is one if/else-if ladder, so at most one step runs per click even
             // though each step writes the next jq value. Text steps set jq to their number plus
             // one.
@@ -445,11 +445,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             剧情.标题(游戏名.内容() + "在前面看到了一个猎人,他躺在地上,痛苦地捂着胸口...(点我继续)");
             jq = 18;
         } else if (IntegerVariant.getIntegerVariant(jq).cmp(ByteVariant.getByteVariant((byte) 18)) == 0){
-            // Choice point at 18. It works like step 12: jq is unchanged, and yesjc and nojc are
-            // not set here.
+            // Choice point at 18. It works like step 12: jq is unchanged, and both options are
+            // tagged 1.
             剧情.标题("是否走过去查看？");
             yes.可视(true);
             no.可视(true);
+            yesjc = 1;
+            nojc = 1;
         } else if (IntegerVariant.getIntegerVariant(jq).cmp(ByteVariant.getByteVariant((byte) 19)) == 0){
             剧情.标题(游戏名.内容() + "在路上怎么也想不明白那个猎人为什么会吐血...(点我继续)");
             jq = 20;
@@ -458,10 +460,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             jq = 21;
         } else if(IntegerVariant.getIntegerVariant(jq).cmp(ByteVariant.getByteVariant((byte) 21)) == 0) {
             // Choice point at 21. Here the buttons are shown before the question text is set, but
-            // both happen in the same click.
+            // both happen in the same click. Both options are tagged 2.
             yes.可视(true);
             no.可视(true);
             剧情.标题("是否前去查看？");
+            yesjc = 2;
+            nojc = 2;
         } else if (IntegerVariant.getIntegerVariant(jq).cmp(ByteVariant.getByteVariant((byte) 22)) == 0){
             剧情.标题("这个时候那些猎人们发现了" + 游戏名.内容() + "...(点我继续)");
             jq = 23;
@@ -497,8 +501,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             剧情.标题(游戏名.内容() + "看到了他们的尸体上还有武器,是否拾取？");
             yes.可视(true);
             no.可视(true);
-            // First choice point that tags its options. Both get 3, so a handler can tell this
-            // choice apart from the later ones (4, 5, 6).
+            // Both options get 3, so a handler can tell this choice apart from the earlier (1, 2)
+            // and later ones (4, 5, 6).
             nojc = 3;
             yesjc = 3;
         } else if (IntegerVariant.getIntegerVariant(jq).cmp(ByteVariant.getByteVariant((byte) 30)) == 0){
@@ -608,7 +612,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             剧情.标题("第六章结束");
             u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/jd.txt", "逃离村庄", "UTF-8");
             jq = 52;
-            u5bf9u8bddu6846u7c7b.信息框("阿木(作者)的话","段位：青铜IV","好的呢");
+            u5bf9u8bddu6846u7c7b.信息框("阿木(作者)的话","段位：青铜II","好的呢");
         }
         // 第七章
         else if(IntegerVariant.getIntegerVariant(jq).cmp(ByteVariant.getByteVariant((byte) 52)) == 0){

@@ -125,6 +125,9 @@ public class JobsTest {
         assertEquals("(点我投诉)", app.text("剧情"));
         assertFalse(app.shows("重置"));
         assertEquals("小猴大哥,我错了！！！别举报,这一关我算你过了(点我继续)", app.click("剧情").text("剧情"));
+        // The next choice answers its own question, whichever button the first one took.
+        app.click("剧情").click("剧情").click("剧情").click("剧情").click("yes");
+        assertEquals("突然那个猎人吐了一口鲜血,吓得小猴赶紧跑开了...(点我继续)", app.text("剧情"));
     }
 
     @Test
@@ -277,7 +280,8 @@ public class JobsTest {
         App app = App.loggedIn(stage == 25 ? "逃出木屋" : "逃脱追击");
         app.click("剧情");
         if (stage == 25) {
-            app.click("剧情").click("yes").click("剧情").click("剧情").click("剧情");
+            app.click("剧情").click("yes").click("剧情").click("剧情").click("剧情").click("yes");
+            app.click("剧情").click("剧情").click("剧情");
         } else {
             app.click("yes");
         }

@@ -128,11 +128,12 @@ public class RulesTest {
                 assertEquals((int) choice[1] < 5 ? (int) choice[1] + 1 : (int) choice[1], answer == 0 ? app.form().yesjc : app.form().nojc);
             }
         }
-        // After 否 at the third choice, -1 and -2 lead back to the chapter at 22.
+        // After 否 at the third choice, -1 and -2 each show their line, then the chapter goes on at 22.
         atChoice(app, 21, 2).click("no").click("剧情");
         assertEquals("小猴看到了两个人在说话,地上还躺着刚才的那个猎人...(点我继续)", app.text("剧情"));
+        assertEquals("这时小猴听到了刚才那个猎人的喘息声...(点我继续)", app.click("剧情").text("剧情"));
+        assertEquals(22, app.form().jq);
         assertEquals("这个时候那些猎人们发现了小猴...(点我继续)", app.click("剧情").text("剧情"));
-        assertEquals(23, app.form().jq);
         // A counter above 6 matches no branch: the click only hides both options.
         atChoice(app, 12, 7).click("yes");
         assertEquals("是否逃离这间小木屋？请选择...", app.text("剧情"));
