@@ -134,6 +134,7 @@ public class RulesTest {
         assertEquals("这时小猴听到了刚才那个猎人的喘息声...(点我继续)", app.click("剧情").text("剧情"));
         assertEquals(22, app.form().jq);
         assertEquals("这个时候那些猎人们发现了小猴...(点我继续)", app.click("剧情").text("剧情"));
+        assertEquals(23, app.form().jq);
         // A counter above 6 matches no branch: the click only hides both options.
         atChoice(app, 12, 7).click("yes");
         assertEquals("是否逃离这间小木屋？请选择...", app.text("剧情"));
