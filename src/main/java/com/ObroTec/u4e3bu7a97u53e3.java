@@ -217,7 +217,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6309u94ae 音乐;
     @SimpleDataElement
-    public u7f16u8f91u6846 验证码;  @SimpleDataElement
+    public u7f16u8f91u6846 验证码;
+    @SimpleDataElement
     public String name = "";
     @SimpleDataElement
     public String jd = "";
