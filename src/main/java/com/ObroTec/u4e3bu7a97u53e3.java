@@ -79,7 +79,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public int mjb; // 金币数量
     @SimpleDataElement
-    public int mouth;
+    public int month;
     @SimpleDataElement
     public u6807u7b7e named;
     @SimpleDataElement
@@ -257,7 +257,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         藤蔓.可视(false);
         藤蔓价格.可视(false);
         year = 赛季.取现行显示年份();
-        mouth = 赛季.取现行显示月份();
+        month = 赛季.取现行显示月份();
         time = u65f6u95f4u64cdu4f5c.取现行时间文本("/");
         if (time.equals( "2020/04/08") ) {
             u5bf9u8bddu6846u7c7b.信息框( "林风(作者)的话", "祝贺武汉解封！武汉本来就是一座很英雄的城市！", "对啊" );
