@@ -37,10 +37,10 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 /**
- * Window for a yes/no text story; yesjc and nojc count how often each button has advanced it.
- * Builds the main window's whole widget tree in $define. Every field below is created there,
- * parented to 主窗口, sized against the screen, then hooked to events. Each one stays null until
- * $define has run.
+ * Window for a yes/no text story; yesjc and nojc tell which choice point the 是 and 否 buttons
+ * answer. Builds the main window's whole widget tree in $define. Every widget field below is
+ * created there, parented to 主窗口, sized against the screen, then hooked to events. Each one stays
+ * null until $define has run.
  */
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
