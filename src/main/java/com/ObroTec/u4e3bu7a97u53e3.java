@@ -246,7 +246,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 主窗口$创建完毕() {
         sfdl = false;
         cktp = false;
-        time = Integer.toString(ConvHelpers.byte2integer((byte) 0));
+        time = "0";
         工作室.左边(0);
         工作室.顶边(0);
         工作室.宽度(320);
@@ -1243,7 +1243,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         // Must stay first. Every `new ...Impl(主窗口)` below reads this static, and would get null or
         // another instance's window if it ran earlier.
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("\u6ce8\u518c");
         // -1 is 0xFFFFFFFF.
         主窗口.背景颜色(-1);

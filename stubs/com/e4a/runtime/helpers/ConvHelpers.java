@@ -6,10 +6,6 @@ public final class ConvHelpers {
     private ConvHelpers() {
     }
 
-    public static int byte2integer(byte value) {
-        return value;
-    }
-
     /** The number the text holds, or 0 when it holds no number (such as ""). */
     public static int string2integer(String text) {
         try {
