@@ -1250,12 +1250,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
-        // Every widget follows the same four steps: construct with 主窗口 as parent, pass to
-        // Objects.initializeProperties, cast to its interface type and store in the field, then
-        // call the setters. New widgets should keep that order.
-        u56feu7247u6846Impl bgImpl = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(bgImpl);
-        bg = (u56feu7247u6846) bgImpl;
+        // Every widget follows the same three steps: construct with 主窗口 as parent into its field,
+        // pass to Objects.initializeProperties, then call the setters. New widgets should keep that
+        // order.
+        bg = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(bg);
         // Horizontal values are a fraction of the screen width, made whole by 取整. A factor of 0
         // puts the left edge at 0 on any screen.
         bg.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1273,9 +1272,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         bg.显示方式(1);
         bg.图像("bg.jpg");
         bg.可视(true);
-        u7f16u8f91u6846Impl 游戏名Impl = new u7f16u8f91u6846Impl(主窗口);
-        Objects.initializeProperties(游戏名Impl);
-        游戏名 = (u7f16u8f91u6846) 游戏名Impl;
+        游戏名 = new u7f16u8f91u6846Impl(主窗口);
+        Objects.initializeProperties(游戏名);
         // Example on a 720-wide screen: left 0.275 × 720 = 198, width 0.45 × 720 = 324.
         游戏名.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Example with a usable height of 1130: top 0.121 × 1130 = 136.73 and height 0.055 × 1130
@@ -1299,9 +1297,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         游戏名.背景图片("");
         游戏名.透明度(255);
         游戏名.可视(true);
-        u7f16u8f91u6846Impl 验证码Impl = new u7f16u8f91u6846Impl(主窗口);
-        Objects.initializeProperties(验证码Impl);
-        验证码 = (u7f16u8f91u6846) 验证码Impl;
+        验证码 = new u7f16u8f91u6846Impl(主窗口);
+        Objects.initializeProperties(验证码);
         验证码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Sits below 游戏名: 0.206 versus 0.121 of the usable height. With 1130 that is about 232
         // versus 136. Both are 0.055 high, about 62, so the gap is roughly 34.
@@ -1324,9 +1321,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         验证码.背景图片("");
         验证码.透明度(255);
         验证码.可视(true);
-        u6807u7b7eImpl 图片Impl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(图片Impl);
-        图片 = (u6807u7b7e) 图片Impl;
+        图片 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(图片);
         图片.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.207).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         图片.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1342,9 +1338,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片.字体大小(9.0f);
         图片.透明度(255);
         图片.可视(true);
-        u6309u94aeImpl 注册Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(注册Impl);
-        注册 = (u6309u94ae) 注册Impl;
+        注册 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(注册);
         注册.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         注册.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.39).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         注册.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1361,9 +1356,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         注册.可用(true);
         注册.透明度(255);
         注册.可视(true);
-        u6807u7b7eImpl 剧情Impl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(剧情Impl);
-        剧情 = (u6807u7b7e) 剧情Impl;
+        剧情 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(剧情);
         剧情.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         剧情.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         剧情.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1377,9 +1371,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         剧情.字体大小(9.0f);
         剧情.透明度(255);
         剧情.可视(true);
-        u6807u7b7eImpl 名字Impl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(名字Impl);
-        名字 = (u6807u7b7e) 名字Impl;
+        名字 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(名字);
         名字.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         名字.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         // 名字 is only 0.002 × width by 0.001 × usable height. On 720 × 1130 that is 1.44 by 1.13
@@ -1397,9 +1390,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // Starts hidden, unlike named, which has the same tiny size at the same origin but is
         // visible.
         名字.可视(false);
-        u6807u7b7eImpl namedImpl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(namedImpl);
-        named = (u6807u7b7e) namedImpl;
+        named = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(named);
         named.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         named.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         // Same near-zero size as 名字: about 1.44 × 1.13 on a 720 × 1130 area.
@@ -1414,9 +1406,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         named.字体大小(9.0f);
         named.透明度(255);
         named.可视(true);
-        u6309u94aeImpl 重置Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(重置Impl);
-        重置 = (u6309u94ae) 重置Impl;
+        重置 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(重置);
         重置.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         重置.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.309).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         重置.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1433,9 +1424,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         重置.可用(true);
         重置.透明度(255);
         重置.可视(true);
-        u6807u7b7eImpl yesImpl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(yesImpl);
-        yes = (u6807u7b7e) yesImpl;
+        yes = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(yes);
         // yes and no share top 0.303, width 0.125 and height 0.041. They differ only in left
         // (0.234 versus 0.594), so on 720 wide they sit at 168 and 427, each 90 wide.
         yes.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.234).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1451,9 +1441,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         yes.字体大小(9.0f);
         yes.透明度(255);
         yes.可视(true);
-        u6807u7b7eImpl noImpl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(noImpl);
-        no = (u6807u7b7e) noImpl;
+        no = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(no);
         no.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.594).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         no.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.303).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         no.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1469,9 +1458,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         no.可视(true);
         // The password box gets no 输入方式 call, unlike the three plain edit boxes. Its alignment is
         // 4 where theirs is 3.
-        u5bc6u7801u7f16u8f91u6846Impl 密码Impl = new u5bc6u7801u7f16u8f91u6846Impl(主窗口);
-        Objects.initializeProperties(密码Impl);
-        密码 = (u5bc6u7801u7f16u8f91u6846) 密码Impl;
+        密码 = new u5bc6u7801u7f16u8f91u6846Impl(主窗口);
+        Objects.initializeProperties(密码);
         密码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.277).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         密码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.298).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         密码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1489,9 +1477,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         密码.背景图片("");
         密码.透明度(255);
         密码.可视(true);
-        u6309u94aeImpl 登陆Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(登陆Impl);
-        登陆 = (u6309u94ae) 登陆Impl;
+        登陆 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(登陆);
         登陆.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         登陆.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.386).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         登陆.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1508,9 +1495,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         登陆.可用(true);
         登陆.透明度(255);
         登陆.可视(true);
-        u56feu7247u6846Impl 标语Impl = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(标语Impl);
-        标语 = (u56feu7247u6846) 标语Impl;
+        标语 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(标语);
         标语.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标语 spans the full width from 0.497 to 0.842 of the usable height. With 1130 that is top
         // about 561.6, height 0.345 × 1130 ≈ 389.9.
@@ -1521,15 +1507,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标语.显示方式(1);
         标语.图像("index.bmp");
         标语.可视(true);
-        u65f6u949fImpl 控制标语Impl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(控制标语Impl);
-        控制标语 = (u65f6u949f) 控制标语Impl;
+        控制标语 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(控制标语);
         // Period 15000, far longer than the period of 1 most other timers here use. 控制播放器 (10000)
         // is the only other long one.
         控制标语.时钟周期(15000);
-        u6309u94aeImpl 清除游戏数据Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(清除游戏数据Impl);
-        清除游戏数据 = (u6309u94ae) 清除游戏数据Impl;
+        清除游戏数据 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(清除游戏数据);
         清除游戏数据.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Pinned to the top edge (factor 0) at 0.725 of the width. On 720 wide that is left 522,
         // width 0.275 × 720 = 198, so its right edge lands at 720, the screen edge.
@@ -1548,9 +1532,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         清除游戏数据.可用(true);
         清除游戏数据.透明度(255);
         清除游戏数据.可视(true);
-        u65e5u5386Impl 赛季Impl = new u65e5u5386Impl(主窗口);
-        Objects.initializeProperties(赛季Impl);
-        赛季 = (u65e5u5386) 赛季Impl;
+        赛季 = new u65e5u5386Impl(主窗口);
+        Objects.initializeProperties(赛季);
         // 赛季 is placed and sized at near-zero fractions: 0.002 × 720 = 1.44 wide and 0.001 × 1130
         // = 1.13 high.
         赛季.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1560,9 +1543,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // -16776961 is 0xFF0000FF.
         赛季.背景颜色(-16776961);
         赛季.可视(true);
-        u56feu7247u6846Impl 工作室2Impl = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(工作室2Impl);
-        工作室2 = (u56feu7247u6846) 工作室2Impl;
+        工作室2 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(工作室2);
         工作室2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         工作室2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         工作室2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1573,9 +1555,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         工作室2.显示方式(1);
         工作室2.图像("2h.jpg");
         工作室2.可视(true);
-        u56feu7247u6846Impl 工作室Impl = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(工作室Impl);
-        工作室 = (u56feu7247u6846) 工作室Impl;
+        工作室 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(工作室);
         工作室.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         工作室.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         // 工作室 is small: 0.031 × 720 ≈ 22.3 wide, 0.028 × 1130 ≈ 31.6 high, at left 0.002 × 720 ≈
@@ -1586,9 +1567,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         工作室.显示方式(1);
         工作室.图像("1h.jpg");
         工作室.可视(true);
-        u6309u94aeImpl 剧情按钮Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(剧情按钮Impl);
-        剧情按钮 = (u6309u94ae) 剧情按钮Impl;
+        剧情按钮 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(剧情按钮);
         剧情按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 剧情按钮, 赛季按钮 and 商店按钮 form one row: same top 0.414 and the same 0.234 × 0.069 size, with
         // lefts 0.109, 0.359 and 0.625. On 720 wide they start at about 78, 258 and 450, each
@@ -1609,9 +1589,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         剧情按钮.可用(true);
         剧情按钮.透明度(255);
         剧情按钮.可视(true);
-        u6309u94aeImpl 赛季按钮Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(赛季按钮Impl);
-        赛季按钮 = (u6309u94ae) 赛季按钮Impl;
+        赛季按钮 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(赛季按钮);
         赛季按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.359).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         赛季按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.414).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         赛季按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.234).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1628,9 +1607,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         赛季按钮.可用(true);
         赛季按钮.透明度(255);
         赛季按钮.可视(true);
-        u6309u94aeImpl 商店按钮Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(商店按钮Impl);
-        商店按钮 = (u6309u94ae) 商店按钮Impl;
+        商店按钮 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(商店按钮);
         商店按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         商店按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.414).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         商店按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.234).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1647,15 +1625,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         商店按钮.可用(true);
         商店按钮.透明度(255);
         商店按钮.可视(true);
-        u65f6u949fImpl 测速系统Impl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(测速系统Impl);
-        测速系统 = (u65f6u949f) 测速系统Impl;
+        测速系统 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(测速系统);
         // Period 1, the shortest used here. 控制分数金币段位, 解决bug暴力宽度, 控制拾取栏, 控制查看图片, 控制游戏信息, 控制音乐,
         // 取消工作室 and 检测你有没有充电 use the same value.
         测速系统.时钟周期(1);
-        u6309u94aeImpl 退出程序Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(退出程序Impl);
-        退出程序 = (u6309u94ae) 退出程序Impl;
+        退出程序 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(退出程序);
         // Top-left corner (both factors 0), with the same 0.234 × 0.069 size as the three buttons
         // in the row above.
         退出程序.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1674,9 +1650,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         退出程序.可用(true);
         退出程序.透明度(255);
         退出程序.可视(true);
-        u56feu7247u6846Impl 金币Impl = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(金币Impl);
-        金币 = (u56feu7247u6846) 金币Impl;
+        金币 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(金币);
         // 金币 spans 0.5 to 0.55 of the width and jb starts at 0.563. On 720 wide that is 360–396,
         // then jb from about 405. Both are pinned to the top with height 0.044.
         金币.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1687,9 +1662,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         金币.显示方式(1);
         金币.图像("jb.png");
         金币.可视(true);
-        u6807u7b7eImpl jbImpl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(jbImpl);
-        jb = (u6807u7b7e) jbImpl;
+        jb = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(jb);
         jb.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         jb.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         jb.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1703,13 +1677,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         jb.字体大小(9.0f);
         jb.透明度(255);
         jb.可视(true);
-        u65f6u949fImpl 控制分数金币段位Impl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(控制分数金币段位Impl);
-        控制分数金币段位 = (u65f6u949f) 控制分数金币段位Impl;
+        控制分数金币段位 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(控制分数金币段位);
         控制分数金币段位.时钟周期(1);
-        u56feu7247u6846Impl 藤蔓Impl = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(藤蔓Impl);
-        藤蔓 = (u56feu7247u6846) 藤蔓Impl;
+        藤蔓 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(藤蔓);
         // 藤蔓 is tall and thin: 0.047 × 720 ≈ 33.8 wide, 0.207 × 1130 ≈ 233.9 high. It starts at
         // the same top (0.207) as 图片.
         藤蔓.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.234).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1720,9 +1692,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         藤蔓.显示方式(1);
         藤蔓.图像("tw.png");
         藤蔓.可视(true);
-        u6807u7b7eImpl 藤蔓价格Impl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(藤蔓价格Impl);
-        藤蔓价格 = (u6807u7b7e) 藤蔓价格Impl;
+        藤蔓价格 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(藤蔓价格);
         藤蔓价格.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.297).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         藤蔓价格.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.308).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         藤蔓价格.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1736,9 +1707,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         藤蔓价格.字体大小(9.0f);
         藤蔓价格.透明度(255);
         藤蔓价格.可视(true);
-        u6807u7b7eImpl 积分Impl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(积分Impl);
-        积分 = (u6807u7b7e) 积分Impl;
+        积分 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(积分);
         积分.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         积分.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.497).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         积分.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1754,9 +1724,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         积分.字体大小(18.0f);
         积分.透明度(255);
         积分.可视(true);
-        u6807u7b7eImpl 段位Impl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(段位Impl);
-        段位 = (u6807u7b7e) 段位Impl;
+        段位 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(段位);
         段位.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.128).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         段位.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.603).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         段位.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1771,22 +1740,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         段位.字体大小(30.0f);
         段位.透明度(255);
         段位.可视(true);
-        u65f6u949fImpl 控制播放器Impl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(控制播放器Impl);
-        控制播放器 = (u65f6u949f) 控制播放器Impl;
+        控制播放器 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(控制播放器);
         控制播放器.时钟周期(10000);
-        u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(时钟1Impl);
-        时钟1 = (u65f6u949f) 时钟1Impl;
+        时钟1 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟1);
         // 时钟1 is given period 0, the only timer here with that value.
         时钟1.时钟周期(0);
-        u65f6u949fImpl 解决bug暴力宽度Impl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(解决bug暴力宽度Impl);
-        解决bug暴力宽度 = (u65f6u949f) 解决bug暴力宽度Impl;
+        解决bug暴力宽度 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(解决bug暴力宽度);
         解决bug暴力宽度.时钟周期(1);
-        u6807u7b7eImpl 拾取栏Impl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(拾取栏Impl);
-        拾取栏 = (u6807u7b7e) 拾取栏Impl;
+        拾取栏 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(拾取栏);
         拾取栏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         拾取栏.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.298).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         // Nearly full width: left 0.013 × 720 ≈ 9.4, width 0.975 × 720 = 702, so it ends at about
@@ -1803,13 +1768,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         拾取栏.透明度(255);
         // Starts hidden.
         拾取栏.可视(false);
-        u65f6u949fImpl 控制拾取栏Impl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(控制拾取栏Impl);
-        控制拾取栏 = (u65f6u949f) 控制拾取栏Impl;
+        控制拾取栏 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(控制拾取栏);
         控制拾取栏.时钟周期(1);
-        u6309u94aeImpl 查看图片Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(查看图片Impl);
-        查看图片 = (u6309u94ae) 查看图片Impl;
+        查看图片 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(查看图片);
         查看图片.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         查看图片.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.21).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         查看图片.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1826,13 +1789,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         查看图片.可用(true);
         查看图片.透明度(255);
         查看图片.可视(true);
-        u65f6u949fImpl 控制查看图片Impl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(控制查看图片Impl);
-        控制查看图片 = (u65f6u949f) 控制查看图片Impl;
+        控制查看图片 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(控制查看图片);
         控制查看图片.时钟周期(1);
-        u56feu7247u6846Impl 看图片Impl = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(看图片Impl);
-        看图片 = (u56feu7247u6846) 看图片Impl;
+        看图片 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(看图片);
         看图片.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         看图片.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         // Full width but only 0.014 × 1130 ≈ 15.8 high at creation.
@@ -1843,9 +1804,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         看图片.图像("QQ1.jpg");
         // Starts hidden, as do 名字, 拾取栏, 上传云端, 关闭信息 and 音乐.
         看图片.可视(false);
-        u6309u94aeImpl 上传云端Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(上传云端Impl);
-        上传云端 = (u6309u94ae) 上传云端Impl;
+        上传云端 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(上传云端);
         上传云端.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         上传云端.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         上传云端.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1862,9 +1822,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         上传云端.可用(true);
         上传云端.透明度(255);
         上传云端.可视(false);
-        u7f16u8f91u6846Impl 游戏进度Impl = new u7f16u8f91u6846Impl(主窗口);
-        Objects.initializeProperties(游戏进度Impl);
-        游戏进度 = (u7f16u8f91u6846) 游戏进度Impl;
+        游戏进度 = new u7f16u8f91u6846Impl(主窗口);
+        Objects.initializeProperties(游戏进度);
         // The negative factors put this box far outside the screen. On 720 wide the left is about
         // -15.625 × 720 = -11250. With a usable height of 1130 the top is about -13.793 × 1130 ≈
         // -15586.
@@ -1885,9 +1844,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         游戏进度.背景图片("");
         游戏进度.透明度(255);
         游戏进度.可视(true);
-        u6807u7b7eImpl 游戏信息Impl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(游戏信息Impl);
-        游戏信息 = (u6807u7b7e) 游戏信息Impl;
+        游戏信息 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(游戏信息);
         游戏信息.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Same top as 标语 and 积分 (0.497), but sized 0.002 × 0.001, about 1.44 × 1.13 on 720 × 1130.
         游戏信息.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.497).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
@@ -1903,13 +1861,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         游戏信息.字体大小(9.0f);
         游戏信息.透明度(255);
         游戏信息.可视(true);
-        u65f6u949fImpl 控制游戏信息Impl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(控制游戏信息Impl);
-        控制游戏信息 = (u65f6u949f) 控制游戏信息Impl;
+        控制游戏信息 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(控制游戏信息);
         控制游戏信息.时钟周期(1);
-        u6309u94aeImpl 关闭信息Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(关闭信息Impl);
-        关闭信息 = (u6309u94ae) 关闭信息Impl;
+        关闭信息 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(关闭信息);
         关闭信息.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         关闭信息.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.342).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         关闭信息.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1926,13 +1882,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         关闭信息.可用(true);
         关闭信息.透明度(255);
         关闭信息.可视(false);
-        u65f6u949fImpl 控制音乐Impl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(控制音乐Impl);
-        控制音乐 = (u65f6u949f) 控制音乐Impl;
+        控制音乐 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(控制音乐);
         控制音乐.时钟周期(1);
-        u6309u94aeImpl 音乐Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(音乐Impl);
-        音乐 = (u6309u94ae) 音乐Impl;
+        音乐 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(音乐);
         音乐.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         音乐.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         音乐.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1949,18 +1903,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         音乐.可用(true);
         音乐.透明度(255);
         音乐.可视(false);
-        u65f6u949fImpl 取消工作室Impl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(取消工作室Impl);
-        取消工作室 = (u65f6u949f) 取消工作室Impl;
+        取消工作室 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(取消工作室);
         取消工作室.时钟周期(1);
         // The only component with no position, size or period set. It is created and given
         // defaults only.
-        u624bu673aImpl 充电惊喜Impl = new u624bu673aImpl(主窗口);
-        Objects.initializeProperties(充电惊喜Impl);
-        充电惊喜 = (u624bu673a) 充电惊喜Impl;
-        u65f6u949fImpl 检测你有没有充电Impl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(检测你有没有充电Impl);
-        检测你有没有充电 = (u65f6u949f) 检测你有没有充电Impl;
+        充电惊喜 = new u624bu673aImpl(主窗口);
+        Objects.initializeProperties(充电惊喜);
+        检测你有没有充电 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(检测你有没有充电);
         检测你有没有充电.时钟周期(1);
         // Each call binds a named component of this form to an event name on this object. Renaming
         // a field needs the matching string here changed too. One component can be registered for
