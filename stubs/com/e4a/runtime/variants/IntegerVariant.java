@@ -1,4 +1,4 @@
-// Stands in for com.e4a.runtime: a int as a variant.
+// Stands in for com.e4a.runtime: an int as a variant.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
